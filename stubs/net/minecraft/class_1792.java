@@ -13,19 +13,12 @@ public class class_1792
     public static class class_1793
     {
         public class_1814 rarity = class_1814.field_8906;
-        public class_1792 remainder;
         public class_1761 group;
         public class_4174 food;
 
         public class_1793 method_7894(class_1814 rarity)
         {
             this.rarity = rarity;
-            return this;
-        }
-
-        public class_1793 method_7896(class_1792 remainder)
-        {
-            this.remainder = remainder;
             return this;
         }
 
@@ -44,7 +37,7 @@ public class class_1792
         @Override
         public String toString()
         {
-            return rarity + ", remainder " + class_2378.field_11142.ids.get(remainder) + ", tab " + (group == null ? null : group.id) + (food == null ? "" : ", " + food);
+            return rarity + ", tab " + (group == null ? null : group.id) + (food == null ? "" : ", " + food);
         }
     }
 }

@@ -29,7 +29,6 @@ public class DiverseFood extends class_1792
 		{
 			super();
 			super.method_7894(rarity);
-			super.method_7896(recipe);
 			super.method_7892(class_1761.field_7922);
 		}
 
@@ -38,7 +37,6 @@ public class DiverseFood extends class_1792
 			super();
 			super.method_7894(rarity);
 			super.method_19265(food);
-			super.method_7896(recipe);
 			super.method_7892(class_1761.field_7922);
 		}
 	}

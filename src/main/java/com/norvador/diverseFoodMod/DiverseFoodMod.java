@@ -4,9 +4,11 @@ import com.norvador.diverseFoodMod.Crops.OliveCrop;
 
 import java.util.ArrayList;
 
+import net.fabricmc.api.EnvType;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
+import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1761;
@@ -114,7 +116,10 @@ public class DiverseFoodMod implements ModInitializer
         shortbread.Register("shortbread");
 
         ////// BLOCKS //////
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), DiverseFoodMod.olive_crop);
+        if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT)
+        {
+            BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), DiverseFoodMod.olive_crop);
+        }
         ////// PLANTS //////
         class_2378.method_10230(class_2378.field_11142, new class_2960(DiverseFoodMod.ModID, "olive"), DiverseFoodMod.olive);
         // Registered under ModID like the items; each id must be unique within its registry.

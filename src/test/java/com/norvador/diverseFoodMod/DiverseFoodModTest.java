@@ -54,20 +54,20 @@ public class DiverseFoodModTest
     @Test
     public void foodsCarryTheirValuesAndEffects()
     {
-        assertEquals("rare, remainder kitchenmod:beef_patty, tab minecraft:food, hunger 14, saturation 5.0, snack false, effects [strength for 100 ticks at amplifier 1 with chance 1.0, slowness for 100 ticks at amplifier 2 with chance 1.0]", cheese_burger.settings.toString());
+        assertEquals("rare, tab minecraft:food, hunger 14, saturation 5.0, snack false, effects [strength for 100 ticks at amplifier 1 with chance 1.0, slowness for 100 ticks at amplifier 2 with chance 1.0]", cheese_burger.settings.toString());
         assertTrue(milk.settings.food.snack);
     }
 
     @Test
     public void ingredientsAreNoFood()
     {
-        assertEquals("common, remainder kitchenmod:beef_patty, tab minecraft:food", lettuce.settings.toString());
+        assertEquals("common, tab minecraft:food", lettuce.settings.toString());
     }
 
     @Test
     public void olivePlantsTheOliveCrop()
     {
-        assertEquals("uncommon, remainder null, tab minecraft:food", olive.settings.toString());
+        assertEquals("uncommon, tab minecraft:food", olive.settings.toString());
         assertSame(olive_crop, ((class_1798) olive).block);
         assertEquals("[material plant, non-opaque, random ticks, instant break, sounds crop, no collision]", olive_crop.settings.traits.toString());
         assertEquals("cutout", olive_crop.layer);
